@@ -287,3 +287,13 @@ public class OiDirectoryPanel extends OiifpWizPanel implements ActionListener {
     }
 
 }
+
+/**
+ * The Browse button: an LWButton that reports its clicks to the given listener.
+ */
+class MyButton extends LWButton {
+    MyButton(String label, ActionListener listener) {
+        super(label);
+        addActionListener(listener);
+    }
+}
