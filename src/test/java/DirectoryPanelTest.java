@@ -21,7 +21,7 @@ public class DirectoryPanelTest {
     private final File home = new File(System.getProperty("user.home"));
 
     /** Types text, clicks Browse... and lets chooser act on the chooser; returns where it opened. */
-    private File browse(String text, Consumer<JFileChooser> chooser) {
+    private File browse(String text, Consumer<JFileChooser> chooser) throws Exception {
         Ui.first(panel, JTextField.class).setText(text);
         AtomicReference<File> opened = new AtomicReference<>();
         Ui.onDialog((JDialog d) -> {
@@ -29,7 +29,11 @@ public class DirectoryPanelTest {
             opened.set(c.getCurrentDirectory());
             chooser.accept(c);
         });
-        Ui.first(panel, JButton.class).doClick();
+        JButton button = Ui.first(panel, JButton.class);
+        Ui.onEdt(() -> {
+            button.doClick();
+            return null;
+        });
         return opened.get();
     }
 

@@ -26,7 +26,7 @@ public class PasswordPanelTest {
     }
 
     @Test
-    public void matchingEntriesGiveThePasswordDifferentOnesAlert() {
+    public void matchingEntriesGiveThePasswordDifferentOnesAlert() throws Exception {
         fields.get(0).setText("s3cret");
         fields.get(1).setText("s3cret");
         assertTrue(panel.validateInput());
@@ -34,10 +34,10 @@ public class PasswordPanelTest {
 
         fields.get(1).setText("s3cred");
         AtomicReference<Object> alert = closeAlert();
-        assertFalse(panel.validateInput());
+        assertFalse(Ui.onEdt(panel::validateInput));
         assertEquals("Passwords do not match. Please re-enter your password.", alert.get());
         alert = closeAlert();
-        assertNull(panel.getPassword());
+        assertNull(Ui.onEdt(panel::getPassword));
         assertEquals("Passwords do not match. Please re-enter your password.", alert.get());
     }
 

@@ -7,7 +7,9 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
@@ -58,6 +60,16 @@ class Ui {
         for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED})
             list.dispatchEvent(new MouseEvent(list, id, System.currentTimeMillis(), mods,
                     r.x + 2, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+    }
+
+    /**
+     * Runs call on the event thread, as a user's click does, and returns its result. A modal dialog
+     * it opens is then waiting for its close before onDialog's action can run.
+     */
+    static <T> T onEdt(Supplier<T> call) throws Exception {
+        AtomicReference<T> result = new AtomicReference<>();
+        SwingUtilities.invokeAndWait(() -> result.set(call.get()));
+        return result.get();
     }
 
     /** Once a modal dialog shows, hands it to action on the event thread; the action closes it. */
