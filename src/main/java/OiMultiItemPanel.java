@@ -79,8 +79,8 @@ public class OiMultiItemPanel extends OiifpWizPanel {
 
         // Remember background colors so the unmark methods can restore them
         _promptColor = _prompt.getBackground();
-        // This is the panel background, not a component's. unmarkLabels and unmarkTypes paint it
-        // onto every label and input.
+        // This is the panel background, not a component's. unmarkLabels paints it onto every label;
+        // setTypes keeps each input's own color for unmarkTypes.
         _itemColor = getBackground();
 
         validate();
@@ -97,7 +97,8 @@ public class OiMultiItemPanel extends OiifpWizPanel {
 
     // These values are used to restore colors after marking
     private Color _promptColor;      // Background color of prompt
-    private Color _itemColor;        // Background color of the user input components
+    private Color _itemColor;        // Background color of the labels
+    private Color[] _itemColors;     // Background color of each user input component
 
     // The GridBag variables appear here since they are used by several different methods.
     private GridBagLayout gridbag;
@@ -265,12 +266,14 @@ public class OiMultiItemPanel extends OiifpWizPanel {
         if (types != null) {
             // create items list and add to panel
             _items = new LWComponent[types.length];
+            _itemColors = new Color[types.length];
             for ( int i = 0; i < types.length; i++ ) {
                 boolean isLast = (i == types.length - 1); // keep track of last item for gridConstraint settings
 
                 // No entry of types may be null, because createComponent calls equalsIgnoreCase on
                 // it.
                 _items[i] = createComponent(types[i]); // creates the right component for the right data type
+                _itemColors[i] = _items[i].getBackground();
                 addItem( _items[i], i, isLast);
             }
 
@@ -432,7 +435,7 @@ public class OiMultiItemPanel extends OiifpWizPanel {
 
     public void unmarkTypes() {
         for (int i = 0; i < _items.length; i++)
-            _items[i].setBackground(_itemColor);
+            _items[i].setBackground(_itemColors[i]);
     }
     
     public void unmarkSelections() {
@@ -442,7 +445,7 @@ public class OiMultiItemPanel extends OiifpWizPanel {
     public void unmarkChoices() {
         for (int i = 0; i < _items.length; i++) {
             if (_items[i] instanceof LWChoice) {
-                _items[i].setBackground(_itemColor);
+                _items[i].setBackground(_itemColors[i]);
                 break;
             }
         }

@@ -44,8 +44,8 @@ public class OiSingleSelectPanel extends OiifpWizPanel
     
     // Set the pertinent colors.
     _textLabelColor = ((LWComponent)_textLabel).getBackground();
-    // The list and radio buttons do not exist yet, so their restore colors are taken from the
-    // panel's own background.
+    // The radio buttons do not exist yet, so their restore color is taken from the panel's own
+    // background; setChoices takes the list's from the list it creates.
     _listColor = getBackground();
     _radioColor = getBackground();
     validate();  
@@ -84,6 +84,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel
         c.weighty = 1;
         c.anchor = GridBagConstraints.NORTHWEST;
         _list = new LWList(NUM_VISIBLE, false);
+        _listColor = ((LWComponent)_list).getBackground();
         gridbag.setConstraints(_list, c);
         for(int i=0; i<n; i++)
         _list.add( s[i] );   
@@ -129,6 +130,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel
     {
       dlgPanel.remove(_list);
       _list = null;
+      _isList = false;
     }
     if(_radio != null)
     {

@@ -188,7 +188,7 @@ public class libRes_pt_BR extends ListResourceBundle
     {"MultiItem_Labels_desc", "labels a serem exibidos no diálogo de Itens Múltiplos"},
 
     {"MultiItem_Types_name", "Tipos de Campo de Entrada"},
-    {"MultiItem_Types_desc", "types de campos exibidos no diálogo de Itens Múltiplos. Os tipos válidos são POPDOWN, SEGUROe CAMPO DE TEXTO"},
+    {"MultiItem_Types_desc", "types de campos exibidos no diálogo de Itens Múltiplos. Os tipos válidos são POPDOWN, SECURE e TEXTFIELD"},
 
     {"MultiItem_Choices_name", "Itens da lista POPDOWN"},
     {"MultiItem_Choices_desc", "Escolhas a serem exibidas no diálogo de Itens Múltiplos"},

@@ -55,6 +55,11 @@ public class SingleSelectPanelTest {
         assertNull(panel.getChoices());
         assertEquals(0, Ui.all(panel, JRadioButton.class).size());
         assertEquals(Integer.valueOf(-1), panel.getSelectedIndex());
+
+        panel.setChoices(choices(6));
+        panel.setChoices(null);
+        panel.setSelectedIndex(0);
+        assertEquals(Integer.valueOf(-1), panel.getSelectedIndex());
     }
 
     @Test
