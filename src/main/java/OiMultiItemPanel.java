@@ -293,7 +293,7 @@ public class OiMultiItemPanel extends OiifpWizPanel {
 
     // Given a datatype, returns an appropriate component
     private LWComponent createComponent(String type) {
-        Object root =  null;
+        LWComponent root =  null;
 
         // Matching ignores case, so "popdown" gives a dropdown. Any unrecognized type becomes a
         // text field, which getTypes then reports as TEXTFIELD.
@@ -304,7 +304,7 @@ public class OiMultiItemPanel extends OiifpWizPanel {
         else // default assumes simple text entry == LWTextField
             root = new LWTextField();
             
-        return (LWComponent) root;
+        return root;
     }
 
    /**
@@ -387,7 +387,7 @@ public class OiMultiItemPanel extends OiifpWizPanel {
             invalidate();
             c.removeAll();              // clear existing choices
             for (int i = 0; i < _choices.length; i++)
-                c.addItem((String)_choices[i]);    // add new choices to component c
+                c.addItem(_choices[i]);    // add new choices to component c
             validate();
         }
     }

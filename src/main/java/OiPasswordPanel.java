@@ -6,11 +6,8 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 
 import oracle.ewt.alert.Alert;
-import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.lwAWT.LWLabel;
 import oracle.ewt.lwAWT.lwText.LWPasswordField;
-import oracle.ewt.lwAWT.lwText.LWTextComponent;
-import oracle.ewt.lwAWT.lwText.LWTextField;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
 import oracle.ewt.util.WindowUtils;
@@ -73,12 +70,12 @@ public class OiPasswordPanel extends OiifpWizPanel
     dlgPanel.add (_confirm);    
     
     // Set pertinent color variables.
-    _promptColor = ((LWComponent)_prompt).getBackground();
+    _promptColor = _prompt.getBackground();
     // Backgrounds are read after the components exist so the unmark methods can restore them. The
     // confirm field is later restored to the color read from the password field.
-    _passwordLabelColor = ((LWComponent)_passwordLabel).getBackground();
-    _confirmLabelColor = ((LWComponent)_confirmLabel).getBackground();
-    _passwordColor = ((LWComponent)_password).getBackground();
+    _passwordLabelColor = _passwordLabel.getBackground();
+    _confirmLabelColor = _confirmLabel.getBackground();
+    _passwordColor = _password.getBackground();
   }
 
   // Default label texts for the password and confirmation fields.
@@ -116,8 +113,8 @@ public class OiPasswordPanel extends OiifpWizPanel
   public String getPassword()
   {
     // Alert the user from within this method on a mismatch.
-    if ( ((LWTextField)_password).getText().equals(((LWTextField)_confirm).getText()) )
-      return ((LWTextField)_password).getText();
+    if ( _password.getText().equals(_confirm.getText()) )
+      return _password.getText();
     else
     { 
       // On a mismatch the cursor is set back to the default pointer before the modal alert runs,
@@ -136,7 +133,7 @@ public class OiPasswordPanel extends OiifpWizPanel
   public boolean validateInput() 
   { 
     // Alert the user from within this method on a mismatch.
-    if ( ((LWTextField)_password).getText().equals(((LWTextField)_confirm).getText()) )
+    if ( _password.getText().equals(_confirm.getText()) )
       return true;
     else
     {
@@ -177,8 +174,8 @@ public class OiPasswordPanel extends OiifpWizPanel
     if ( s!=null )
     {
       invalidate();
-      ((LWTextComponent)_password).setText(s);
-      ((LWTextComponent)_confirm).setText(s);
+      _password.setText(s);
+      _confirm.setText(s);
       validate();
     }
   }  
@@ -186,41 +183,41 @@ public class OiPasswordPanel extends OiifpWizPanel
   // These methods mark/unmark the various fields of interest.
   public void markPrompt()
   {
-    ((LWComponent)_prompt).setBackground (_markColor);
+    _prompt.setBackground (_markColor);
   }
   public void markPasswordLabel()
   {
-    ((LWComponent)_passwordLabel).setBackground (_markColor);
+    _passwordLabel.setBackground (_markColor);
   } 
   public void markConfirmLabel()
   {
-    ((LWComponent)_confirmLabel).setBackground (_markColor);
+    _confirmLabel.setBackground (_markColor);
   } 
   /**
    * Marking the password also marks the confirmation field, and unmarkPassword restores both.
    */
   public void markPassword()
   {
-    ((LWComponent)_password).setBackground (_markColor);  
-    ((LWComponent)_confirm).setBackground (_markColor);    
+    _password.setBackground (_markColor);  
+    _confirm.setBackground (_markColor);    
   }
 
   public void unmarkPrompt() 
   { 
-    ((LWComponent)_prompt).setBackground (_promptColor);
+    _prompt.setBackground (_promptColor);
   }
   public void unmarkPasswordLabel()
   {  
-    ((LWComponent)_passwordLabel).setBackground (_passwordLabelColor);  
+    _passwordLabel.setBackground (_passwordLabelColor);  
   }
   public void unmarkConfirmLabel()
   {  
-    ((LWComponent)_confirmLabel).setBackground (_confirmLabelColor);  
+    _confirmLabel.setBackground (_confirmLabelColor);  
   }  
   public void unmarkPassword()
   {  
-    ((LWComponent)_password).setBackground (_passwordColor);  
-    ((LWComponent)_confirm).setBackground (_passwordColor);      
+    _password.setBackground (_passwordColor);  
+    _confirm.setBackground (_passwordColor);      
   }    
   
 

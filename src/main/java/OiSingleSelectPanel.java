@@ -6,8 +6,6 @@ import java.awt.Insets;
 
 import oracle.ewt.lwAWT.LWCheckbox;
 import oracle.ewt.lwAWT.LWCheckboxGroup;
-import oracle.ewt.lwAWT.LWComponent;
-import oracle.ewt.lwAWT.LWDataSourceList;
 import oracle.ewt.lwAWT.LWList;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
@@ -43,7 +41,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel
     c.weightx = 1;
     
     // Set the pertinent colors.
-    _textLabelColor = ((LWComponent)_textLabel).getBackground();
+    _textLabelColor = _textLabel.getBackground();
     // The radio buttons do not exist yet, so their restore color is taken from the panel's own
     // background; setChoices takes the list's from the list it creates.
     _listColor = getBackground();
@@ -84,7 +82,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel
         c.weighty = 1;
         c.anchor = GridBagConstraints.NORTHWEST;
         _list = new LWList(NUM_VISIBLE, false);
-        _listColor = ((LWComponent)_list).getBackground();
+        _listColor = _list.getBackground();
         gridbag.setConstraints(_list, c);
         for(int i=0; i<n; i++)
         _list.add( s[i] );   
@@ -153,7 +151,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel
     {
       int i = index.intValue();
       if (_isList)
-        ((LWDataSourceList)_list).select (i);
+        _list.select (i);
       else
       {
         // For radio buttons an out-of-range index is ignored; in list mode the index is passed
@@ -168,7 +166,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel
   public Integer getSelectedIndex()
   {
     if (_isList)
-      return new Integer(((LWDataSourceList)_list).getSelectedIndex());
+      return new Integer(_list.getSelectedIndex());
     else
       if(_radio != null)
       {
@@ -195,28 +193,28 @@ public class OiSingleSelectPanel extends OiifpWizPanel
 
   public void markPrompt()
   {
-    ((LWComponent)_textLabel).setBackground (_markColor);
+    _textLabel.setBackground (_markColor);
   }
   public void unmarkPrompt()
   {
-    ((LWComponent)_textLabel).setBackground (_textLabelColor);    
+    _textLabel.setBackground (_textLabelColor);    
   }
   public void markChoices()
   {
     if(_list != null)
     {
-      ((LWComponent)_list).setBackground (_markColor);
+      _list.setBackground (_markColor);
     }
     if(_radio != null)
     {
       int n = _radio.length;
       for(int i=0; i < n; i++)
-        ((LWComponent)_radio[i]).setBackground (_markColor);
+        _radio[i].setBackground (_markColor);
     }
     // With no choices built, the dialog panel itself is marked instead.
     if(_list == null && _radio == null)
     {
-      ((LWComponent)dlgPanel).setBackground(_markColor);
+      dlgPanel.setBackground(_markColor);
     }
   }  
   /**
@@ -225,16 +223,16 @@ public class OiSingleSelectPanel extends OiifpWizPanel
    */
   public void unmarkChoices()
   {   
-    ((LWComponent)dlgPanel).setBackground (Color.white);
+    dlgPanel.setBackground (Color.white);
     if(_list != null)
     {
-      ((LWComponent)_list).setBackground (_listColor);
+      _list.setBackground (_listColor);
     }
     if(_radio != null)
     {
       int n = _radio.length;
       for(int i=0; i < n; i++)
-        ((LWComponent)_radio[i]).setBackground (_radioColor);
+        _radio[i].setBackground (_radioColor);
     }
   }  
   public void markSelectedIndex()

@@ -1,6 +1,5 @@
 import java.awt.Color;
 
-import oracle.ewt.lwAWT.LWComponent;
 import oracle.sysman.oii.oiif.oiifm.OiifmSingleTextPanel;
 
 // This class is used to construct a simple panel containing
@@ -17,38 +16,38 @@ public class OiSingleTextPanel extends OiifmSingleTextPanel
     setTextField (DEFAULT_TEXT);
     
     // Get the Colors. 
-    _promptColor = ((LWComponent)_prompt).getBackground();
+    _promptColor = _prompt.getBackground();
     // These saved colors are what the unmark methods restore. Each mark method changes only the
     // one component it names.
-    _textLabelColor = ((LWComponent)_textLabel).getBackground();
-    _textFieldColor = ((LWComponent)_textField).getBackground();    
+    _textLabelColor = _textLabel.getBackground();
+    _textFieldColor = _textField.getBackground();    
   }
   
   // These methods mark the prompt/label and text field.
   public void markPrompt()
   {
-    ((LWComponent)_prompt).setBackground (_markColor);
+    _prompt.setBackground (_markColor);
   }
   public void markTextLabel()
   {
-    ((LWComponent)_textLabel).setBackground (_markColor);
+    _textLabel.setBackground (_markColor);
   }  
   public void markTextField()
   {
-    ((LWComponent)_textField).setBackground (_markColor);
+    _textField.setBackground (_markColor);
   }
   
   public void unmarkPrompt() 
   { 
-    ((LWComponent)_prompt).setBackground (_promptColor);
+    _prompt.setBackground (_promptColor);
   }
   public void unmarkTextLabel()
   {  
-    ((LWComponent)_textLabel).setBackground (_textLabelColor);  
+    _textLabel.setBackground (_textLabelColor);  
   }  
   public void unmarkTextField()
   {  
-    ((LWComponent)_textField).setBackground (_textFieldColor);  
+    _textField.setBackground (_textFieldColor);  
   }    
 
 /*********************************************************************/

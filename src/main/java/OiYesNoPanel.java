@@ -6,7 +6,6 @@ import java.awt.Insets;
 
 import oracle.ewt.lwAWT.LWCheckbox;
 import oracle.ewt.lwAWT.LWCheckboxGroup;
-import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
 import oracle.sysman.oii.oiif.oiifp.OiifpWizPanel;
@@ -57,7 +56,7 @@ public class OiYesNoPanel extends OiifpWizPanel
     gridbag.setConstraints(_noCheck, c);
     dlgPanel.add (_noCheck);    
     // Set the color for the text label.
-    _textLabelColor = ((LWComponent)_textLabel).getBackground();
+    _textLabelColor = _textLabel.getBackground();
     // The label's background is read before the title and prompt are set. _textLabel starts with
     // empty text and receives DEFAULT_PROMPT here.
     setTitleLabel (DEFAULT_TITLE);   
@@ -96,11 +95,11 @@ public class OiYesNoPanel extends OiifpWizPanel
   }
   public void markPrompt()
   {
-    ((LWComponent)_textLabel).setBackground (_markColor);
+    _textLabel.setBackground (_markColor);
   }
   public void unmarkPrompt()
   {
-    ((LWComponent)_textLabel).setBackground (_textLabelColor);    
+    _textLabel.setBackground (_textLabelColor);    
   }  
   
 /******************************************************************/
