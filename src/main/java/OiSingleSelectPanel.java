@@ -115,8 +115,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel
       // Select the first one automatically.
       if (n > 0)
       {
-        Integer firstIndex = new Integer(0);
-        setSelectedIndex (firstIndex);      
+        setSelectedIndex (new Integer(0));
       }
     }
     validate(); 

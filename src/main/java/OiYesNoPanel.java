@@ -46,13 +46,13 @@ public class OiYesNoPanel extends OiifpWizPanel
     // Yes/No radio buttons
     _radioButtonGroup = new LWCheckboxGroup();
     // Both buttons share one group, so selecting one clears the other. Yes starts out selected.
-    _yesCheck = new LWCheckbox ("Yes", _radioButtonGroup, true);
+    _yesCheck = new LWCheckbox (YES_STR, _radioButtonGroup, true);
     gridbag.setConstraints(_yesCheck, c);
     dlgPanel.add (_yesCheck);
 
     // The last button takes up the remaining vertical space.
     c.weighty = 1;
-    _noCheck = new LWCheckbox ("No", _radioButtonGroup, false);
+    _noCheck = new LWCheckbox (NO_STR, _radioButtonGroup, false);
     gridbag.setConstraints(_noCheck, c);
     dlgPanel.add (_noCheck);    
     // Set the color for the text label.
