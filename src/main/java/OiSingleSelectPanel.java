@@ -44,7 +44,6 @@ public class OiSingleSelectPanel extends OiifpWizPanel
     _textLabelColor = _textLabel.getBackground();
     // The radio buttons do not exist yet, so their restore color is taken from the panel's own
     // background; setChoices takes the list's from the list it creates.
-    _listColor = getBackground();
     _radioColor = getBackground();
     validate();  
   }
